@@ -1,0 +1,19 @@
+package com.renvito;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startShowsBootsplash() {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals(R.drawable.bootsplash,
+        shadowOf(activity.getWindow().getDecorView().getBackground()).getCreatedFromResId());
+  }
+}
